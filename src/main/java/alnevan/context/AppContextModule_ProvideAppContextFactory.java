@@ -41,6 +41,6 @@ public final class AppContextModule_ProvideAppContextFactory implements Factory<
   public static Context proxyProvideAppContext(AppContextModule instance, Application app) {
     // A null from provideAppContext fails here with a NullPointerException carrying this message,
     // so callers never receive a null Context.
-    return Preconditions.<Context>checkNotNull(instance.provideAppContext(app), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAppContext(app), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
